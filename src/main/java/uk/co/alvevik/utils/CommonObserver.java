@@ -32,11 +32,10 @@ public class CommonObserver extends Observable {
 	}
 
 	/**
-	 * This replaces the amount rather than subtracting. Without setChanged, notifyObservers would
-	 * skip observers.
+	 * Without setChanged, notifyObservers would skip observers.
 	 */
 	public void deductValue(double deductPriceValue){
-		this.j = deductPriceValue;
+		this.j -= deductPriceValue;
 		setChanged();
 		notifyObservers();
 	}
