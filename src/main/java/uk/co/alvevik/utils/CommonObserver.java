@@ -7,7 +7,7 @@ import java.util.Observable;
 public class CommonObserver extends Observable {
 	private static final String TAG = "DEBUG";
 	private String name;
-	private double j = 0.00;
+	private double value = 0.00;
 	private double totalAmount = 0.00;
 
 	Context ctx;
@@ -22,27 +22,27 @@ public class CommonObserver extends Observable {
 	 * A negative stored amount is reset to 0, and 0 is returned.
 	 */
 	public double getValue(){
-		if(j > 0.0 ){
-			return  this.j;
+		if(value > 0.0 ){
+			return  this.value;
 		}else{
-			j = 0.0;							
+			value = 0.0;							
 		}
 		
-		return j;
+		return value;
 	}
 
 	/**
 	 * Without setChanged, notifyObservers would skip observers.
 	 */
 	public void deductValue(double deductPriceValue){
-		this.j -= deductPriceValue;
+		this.value -= deductPriceValue;
 		setChanged();
 		notifyObservers();
 	}
 
 	//Send observers
 	public void setValue(double priceValue){
-		this.j = priceValue;
+		this.value = priceValue;
 		setChanged();
 		notifyObservers();
 	}
